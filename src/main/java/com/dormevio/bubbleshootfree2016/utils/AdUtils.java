@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.dormevio.bubbleshootfree2016.MainApplication;
 import com.dormevio.bubbleshootfree2016.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -51,7 +52,12 @@ public class AdUtils {
                 AdRequest interstitialAdRequest = new AdRequest.Builder()
                         .build();
                 interstitialAd.loadAd(interstitialAdRequest);
-                interstitialAd.show();
+                interstitialAd.setAdListener(new AdListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        interstitialAd.show();
+                    }
+                });
             }
         });
     }
